@@ -1,0 +1,26 @@
+package com.ellavel.webserviceproxy.esrv.method;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper for addWithAttachments, returning one TrnRequestDTO in the "return" element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "addWithAttachmentsResponse", propOrder = {
+    "_return"
+})
+public class AddWithAttachmentsResponse {
+
+    @XmlElement(name = "return")
+    protected TrnRequestDTO _return;
+
+    public TrnRequestDTO getReturn() {
+        return _return;
+    }
+    public void setReturn(TrnRequestDTO value) {
+        this._return = value;
+    }
+}

@@ -1,0 +1,24 @@
+package com.ellavel.webserviceproxy.esrv.method;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper for joinDecisionTRN, carrying one TrnRequestDTO.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "joinDecisionTRN", propOrder = {
+        "requestDTO"
+    })
+    public class JoinDecisionTRN {
+
+        protected TrnRequestDTO requestDTO;
+
+        public TrnRequestDTO getRequestDTO() {
+            return requestDTO;
+        }
+        public void setRequestDTO(TrnRequestDTO value) {
+            this.requestDTO = value;
+        }
+    }

@@ -1,0 +1,72 @@
+package com.ellavel.webserviceproxy.trncsc.method;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getTrnCoursesByTypeResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="getTrnCoursesByTypeResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="trnDTO" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getTrnCoursesByTypeResponse", propOrder = {
+    "_return"
+})
+public class GetTrnCoursesByTypeResponse {
+
+    // Element name "return" is fixed by the schema; the Java field name differs only to avoid the
+    // keyword.
+    @XmlElement(name = "return")
+    protected List<TrnDTO> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link TrnDTO }
+     * 
+     * 
+     */
+    public List<TrnDTO> getReturn() {
+        // Never returns null: a missing list becomes an empty ArrayList on first access.
+        if (_return == null) {
+            _return = new ArrayList<TrnDTO>();
+        }
+        // The same list instance is returned on every call and is marshalled as is.
+        return this._return;
+    }
+
+}
