@@ -1,0 +1,7 @@
+// Stand-in for Oracle ADF Faces' RichInputText (no registry serves ADF): a plain JSF input.
+package oracle.adf.view.rich.component.rich.input;
+
+import javax.faces.component.UIInput;
+
+public class RichInputText extends UIInput {
+}

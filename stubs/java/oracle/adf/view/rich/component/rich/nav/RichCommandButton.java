@@ -1,0 +1,7 @@
+// Stand-in for Oracle ADF Faces' RichCommandButton (no registry serves ADF): a plain JSF command.
+package oracle.adf.view.rich.component.rich.nav;
+
+import javax.faces.component.UICommand;
+
+public class RichCommandButton extends UICommand {
+}
