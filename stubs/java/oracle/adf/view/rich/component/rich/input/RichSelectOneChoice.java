@@ -5,4 +5,9 @@ package oracle.adf.view.rich.component.rich.input;
 import javax.faces.component.UISelectOne;
 
 public class RichSelectOneChoice extends UISelectOne {
+
+    // ADF's renderers are not here; the component has none.
+    public RichSelectOneChoice() {
+        setRendererType(null);
+    }
 }
