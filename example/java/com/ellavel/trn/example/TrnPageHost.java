@@ -56,7 +56,6 @@ public class TrnPageHost {
     private final RichSelectOneChoice categoryChoice = new RichSelectOneChoice();
     private final RichSelectOneChoice courseChoice = new RichSelectOneChoice();
     private final RichSelectOneChoice planChoice = new RichSelectOneChoice();
-    private final RichPanelTabbed tabs = new RichPanelTabbed();
     private int requestListQueries;
     private TrnRequestBean bean;
 
@@ -97,6 +96,7 @@ public class TrnPageHost {
         categoryChoice.setId("trainingCategory");
         courseChoice.setId("trainingCourse");
         planChoice.setId("trainingPlan");
+        RichPanelTabbed tabs = new RichPanelTabbed();
         tabs.setId("trnTabContainerID");
         for (int i = 1; i <= 3; i++) {
             RichShowDetailItem tab = new RichShowDetailItem();
