@@ -158,6 +158,8 @@ public class TrnRequestBean extends CerAttachementBean{
             }
         } catch (Exception e) {
             e.printStackTrace();
+            FacesContext.getCurrentInstance().addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR,
+                                                                                e.getMessage(), null));
         }
     }
 

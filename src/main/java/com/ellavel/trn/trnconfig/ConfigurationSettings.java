@@ -41,8 +41,7 @@ public class ConfigurationSettings {
     }
 
     /**
-     * A missing file is only reported, so load receives null and throws NullPointerException
-     * rather than IOException, leaving an empty Properties assigned.
+     * A missing file is only reported and leaves an empty Properties assigned.
      */
     private void initProperties() {
         InputStream input = getClass().getClassLoader().getResourceAsStream(PROPERTY_FILE);
@@ -53,8 +52,10 @@ public class ConfigurationSettings {
 
         mModelProperties = new Properties();
 
-        try {
-            mModelProperties.load(input);
+        try (InputStream in = input) {
+            if (in != null) {
+                mModelProperties.load(in);
+            }
         } catch (IOException e) {
             System.err.println("Error read ModelBundle properties " + e.getMessage());
             e.printStackTrace();

@@ -53,9 +53,8 @@ public class AttachmentServiceService
              }
          } catch (MalformedURLException e) {
 
-                 // Level.ALL is used as the record level; the message names only the relative
-                 // path, not the configured host.
-                 logger.log(Level.ALL,"Failed to create wsdlLocationURL using " +"/AttachmentService/AttachmentServiceService?wsdl",e);
+                 // The message names only the relative path, not the configured host.
+                 logger.log(Level.SEVERE,"Failed to create wsdlLocationURL using " +"/AttachmentService/AttachmentServiceService?wsdl",e);
          }
      }
 

@@ -51,7 +51,7 @@ public class TrnRequestServiceService
         } catch (MalformedURLException e) {
             // If the URL cannot be built, wsdlLocationURL stays null. The no-argument constructor
             // then passes null to Service.
-            logger.log(Level.ALL,"Failed to create wsdlLocationURL using /TrnRequestService/TrnRequestServiceService?WSDL", e);
+            logger.log(Level.SEVERE,"Failed to create wsdlLocationURL using /TrnRequestService/TrnRequestServiceService?WSDL", e);
         }
     }
 

@@ -50,7 +50,7 @@ public class TrnRequestEServiceImplService
 
         }
     } catch (MalformedURLException e) {
-	logger.log(Level.ALL, "Failed to create wsdlLocationURL using /TrnRequestEServiceImpl/TrnRequestEServiceImplService?WSDL", e);
+	logger.log(Level.SEVERE, "Failed to create wsdlLocationURL using /TrnRequestEServiceImpl/TrnRequestEServiceImplService?WSDL", e);
     }
     }
 
