@@ -70,20 +70,17 @@ public class TrnRequestBean extends CerAttachementBean{
         Object id = AdfFacesContext.getCurrentInstance().getPageFlowScope().get("id");
         if (id != null) {
             setRequestId(Long.valueOf(id.toString()));
-            trnRequestDTO = new TrnRequestDTO();
            trnRequestDTO = trnEsrvClient.getDetailsEmpTrn(requestId);
            // Operation type 1 fills the course and plan lists for the request's category, plus the
            // validity period. Type 2 fills only the operation date.
            if (trnRequestDTO.getOperationType().longValue() == 1) {
                trainingCoursesList = trnClient.getTrainigCourses(trnRequestDTO.getTypeCode());
                trainingPlans = trnClient.getTrainigPlans(trnRequestDTO.getTypeCode());
-               // Each XMLGregorianCalendar is turned into a java.util.Date holding the same
-               // instant.
-               setDisplayFromDate(new Date(trnRequestDTO.getValidFrom().toGregorianCalendar().getTime().getTime()));
-               setDisplayToDate(new Date(trnRequestDTO.getValidUntil().toGregorianCalendar().getTime().getTime()));
+               setDisplayFromDate(trnRequestDTO.getValidFrom().toGregorianCalendar().getTime());
+               setDisplayToDate(trnRequestDTO.getValidUntil().toGregorianCalendar().getTime());
            }
             if (trnRequestDTO.getOperationType().longValue() == 2) {
-                setDisplayDate(new Date(trnRequestDTO.getOperationDate().toGregorianCalendar().getTime().getTime()));
+                setDisplayDate(trnRequestDTO.getOperationDate().toGregorianCalendar().getTime());
             }
         }
 
@@ -200,14 +197,14 @@ public class TrnRequestBean extends CerAttachementBean{
      * bean copy.
      */
     public String gotoAdd() {
-        ADFUtil.storeOnSession("operationType", (long)1);
-        setOperationType((long)1);
+        ADFUtil.storeOnSession("operationType", 1L);
+        setOperationType(1L);
         return "addtrn";
     }
 
     public String gotoCancel() {
-        ADFUtil.storeOnSession("operationType", (long)2);
-        setOperationType((long)2);
+        ADFUtil.storeOnSession("operationType", 2L);
+        setOperationType(2L);
        // When the client reports no data, an info message is queued and null is returned, so
        // navigation stays on the current page.
        if (trnEsrvClient.isEmpty()){
@@ -233,8 +230,8 @@ public class TrnRequestBean extends CerAttachementBean{
         trnRequestDTO = trnEsrvClient.getDetailsEmpTrn(requestId);
         trainingCoursesList = trnClient.getTrainigCourses(trnRequestDTO.getTypeCode());
         trainingPlans = trnClient.getTrainigPlans(trnRequestDTO.getTypeCode());
-        setDisplayFromDate(new Date(trnRequestDTO.getValidFrom().toGregorianCalendar().getTime().getTime()));
-        setDisplayToDate(new Date(trnRequestDTO.getValidUntil().toGregorianCalendar().getTime().getTime()));
+        setDisplayFromDate(trnRequestDTO.getValidFrom().toGregorianCalendar().getTime());
+        setDisplayToDate(trnRequestDTO.getValidUntil().toGregorianCalendar().getTime());
     }
 
     @Override

@@ -177,8 +177,8 @@ public class CerBaseBean {
      */
     public String refreshList() {
         ADFUtil.evaluateEL("#{bindings.search.execute}");
-        DCIteratorBinding iteratorBinding1 =ADFUtil.findIterator("searchIterator");
-        iteratorBinding1.executeQuery();
+        DCIteratorBinding iteratorBinding =ADFUtil.findIterator("searchIterator");
+        iteratorBinding.executeQuery();
             return null;
     }
     
@@ -190,8 +190,7 @@ public class CerBaseBean {
     public void navigateList(PopupCanceledEvent popupCanceledEvent)  {
         try{
             
-            RichPanelTabbed richPanelTabbed;
-            richPanelTabbed = ((RichPanelTabbed)findComponentInRoot("trnTabContainerID"));
+            RichPanelTabbed richPanelTabbed = (RichPanelTabbed)findComponentInRoot("trnTabContainerID");
             ChangeManager cm = RequestContext.getCurrentInstance().getChangeManager();
             ComponentChange cc;
             ComponentChange ccDisclosed = new AttributeComponentChange("disclosed",false);

@@ -17,7 +17,7 @@ public class TrnClient {
 		trnRequestEServiceImplService = new TrnRequestEServiceImplService();
 		final ITrnRequestEService iTrnRequestEService = trnRequestEServiceImplService
 				.getTrnRequestEServiceImplPort();
-		List list = new ArrayList();
+		List list;
 		// Any service failure produces an empty list, so callers cannot tell an error apart from
 		// having no data.
 		try {
@@ -32,7 +32,7 @@ public class TrnClient {
 		trnRequestEServiceImplService = new TrnRequestEServiceImplService();
 		final ITrnRequestEService iTrnRequestEService = trnRequestEServiceImplService
 				.getTrnRequestEServiceImplPort();
-		List list = new ArrayList();
+		List list;
 		try {
 			list = iTrnRequestEService.getTrnCoursesByType(typeCode);
 		} catch (Exception ex) {
@@ -45,7 +45,7 @@ public class TrnClient {
 		trnRequestEServiceImplService = new TrnRequestEServiceImplService();
 		final ITrnRequestEService iTrnRequestEService = trnRequestEServiceImplService
 				.getTrnRequestEServiceImplPort();
-		List list = new ArrayList();
+		List list;
 		try {
 			list = iTrnRequestEService.getAllPlansByTypeCode(typeCode);
 		} catch (Exception ex) {

@@ -4,7 +4,6 @@ import com.ellavel.webserviceproxy.esrv.ITrnRequestService;
 import com.ellavel.webserviceproxy.esrv.TrnRequestServiceService;
 import com.ellavel.webserviceproxy.esrv.method.TrnRequestDTO;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class TrnEsrvClient {
@@ -16,18 +15,15 @@ public class TrnEsrvClient {
 	public TrnRequestDTO getDetailsEmpTrn(Long requestID) {
 		trnRequestServiceService = new TrnRequestServiceService();
 		final ITrnRequestService iTrnRequestService = trnRequestServiceService.getTrnRequestServicePort();
-		TrnRequestDTO dto = new TrnRequestDTO();
-		dto = iTrnRequestService.getDetailsTRN(requestID);
-		return dto;
+		return iTrnRequestService.getDetailsTRN(requestID);
 	}
 	
 	public boolean isEmpty() {
 	    trnRequestServiceService = new TrnRequestServiceService();
 	    final ITrnRequestService iTrnRequestService = trnRequestServiceService.getTrnRequestServicePort();
-	   List<TrnRequestDTO> dto = new ArrayList<TrnRequestDTO>();
-	  dto=  iTrnRequestService.listAllTRN();
+	   List<TrnRequestDTO> requests = iTrnRequestService.listAllTRN();
 	  // A null list from the service throws here rather than counting as empty.
-	  if(dto.isEmpty()){
+	  if(requests.isEmpty()){
 	   return true;
 	  }
 	  
@@ -38,13 +34,10 @@ public class TrnEsrvClient {
 	public Long fitchRequestId(){
 	  trnRequestServiceService = new TrnRequestServiceService();
 	  final ITrnRequestService iTrnRequestService = trnRequestServiceService.getTrnRequestServicePort();
-	  List<TrnRequestDTO> dto = new ArrayList<TrnRequestDTO>();
-	  dto=  iTrnRequestService.listAllTRN();
+	  List<TrnRequestDTO> requests = iTrnRequestService.listAllTRN();
 	  // Only the first request in the list is used; an empty list throws
 	  // IndexOutOfBoundsException, so call isEmpty first.
-	  Long id = dto.get(0).getId();
-	  
-	  return id;
+	  return requests.get(0).getId();
 	  
 	}
 
