@@ -74,8 +74,8 @@ public class TrnRequestBean extends CerAttachementBean{
            // Operation type 1 fills the course and plan lists for the request's category, plus the
            // validity period. Type 2 fills only the operation date.
            if (trnRequestDTO.getOperationType().longValue() == 1) {
-               trainingCoursesList = trnClient.getTrainigCourses(trnRequestDTO.getTypeCode());
-               trainingPlans = trnClient.getTrainigPlans(trnRequestDTO.getTypeCode());
+               trainingCoursesList = trnClient.getTrainingCourses(trnRequestDTO.getTypeCode());
+               trainingPlans = trnClient.getTrainingPlans(trnRequestDTO.getTypeCode());
                setDisplayFromDate(trnRequestDTO.getValidFrom().toGregorianCalendar().getTime());
                setDisplayToDate(trnRequestDTO.getValidUntil().toGregorianCalendar().getTime());
            }
@@ -87,7 +87,7 @@ public class TrnRequestBean extends CerAttachementBean{
     }
 
     public void loadTrainingList() {
-        trnCodeList = trnClient.getTrainigCat();
+        trnCodeList = trnClient.getTrainingCat();
     }
 
     /**
@@ -96,8 +96,8 @@ public class TrnRequestBean extends CerAttachementBean{
      */
     public void loadCoursesList(ValueChangeEvent valueChangeEvent){
         selectedTrnCode = (Long)valueChangeEvent.getNewValue();
-        trainingPlans = trnClient.getTrainigPlans(selectedTrnCode);
-        trainingCoursesList = trnClient.getTrainigCourses(selectedTrnCode);
+        trainingPlans = trnClient.getTrainingPlans(selectedTrnCode);
+        trainingCoursesList = trnClient.getTrainingCourses(selectedTrnCode);
         AdfFacesContext.getCurrentInstance().addPartialTarget(trainingSelectedOneChoc);
     }
 
@@ -123,19 +123,19 @@ public class TrnRequestBean extends CerAttachementBean{
      * Fills the current payload row and then runs the process binding. Every attribute must be set
      * before the execute call, because that call reads the row as it stands.
      */
-    private void addRequest(Long requestSatus) {
+    private void addRequest(Long requestStatus) {
         System.out.println(getMinCode() + "" + getRealCivilId());
         System.out.println("tt" + getOperationType());
         // required attributes
         setAttribute("Rq_civilID", getRealCivilId());
         setAttribute("Rq_minCode", getMinCode());
-        setAttribute("Rq_status", requestSatus);
+        setAttribute("Rq_status", requestStatus);
         setAttribute("Rq_empID", ADFUtil.evaluateEL("#{bindings.civilId.inputValue}"));
         setAttribute("empName", ADFUtil.evaluateEL("#{bindings.employeeFullName.inputValue}"));
         setAttribute("Rq_reqTitle", getTitle());
         setAttribute("operationType", getOperationType());
         // For operation type 2 the course fields come from trnRequestDTO as loaded by the
-        // constructor or bereviousDetails. The period comes from displayFromDate and
+        // constructor or previousDetails. The period comes from displayFromDate and
         // displayToDate, which only those loaders set.
         if (operationType.longValue() == 2l) {
             setAttribute("typeCode", trnRequestDTO.getTypeCode());
@@ -151,7 +151,7 @@ public class TrnRequestBean extends CerAttachementBean{
             Object returnedValue = ADFUtil.invokeEL("#{bindings.process.execute}");
             if (returnedValue != null) {
                 clearFields();
-                displaySucessMessage();
+                displaySuccessMessage();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -167,7 +167,7 @@ public class TrnRequestBean extends CerAttachementBean{
     /**
      * The popup opens only when a divBean is in page flow scope. Without one, success is silent.
      */
-    private void displaySucessMessage() {
+    private void displaySuccessMessage() {
         FacesContext fc = FacesContext.getCurrentInstance();
         ELContext elctx = fc.getELContext();
         ExpressionFactory elFactory = fc.getApplication().getExpressionFactory();
@@ -216,7 +216,7 @@ public class TrnRequestBean extends CerAttachementBean{
        }
         // Details are loaded before navigating, so the cancel page opens with the lists and dates
         // already filled.
-        bereviousDetails();
+        previousDetails();
         return "canceltrn";
     }
 
@@ -224,12 +224,12 @@ public class TrnRequestBean extends CerAttachementBean{
      * The request id must be fetched first, because the details, courses and plans are all looked
      * up from it and from its type code.
      */
-    public void bereviousDetails() {
+    public void previousDetails() {
         trnRequestDTO = new TrnRequestDTO();
-        setRequestId(trnEsrvClient.fitchRequestId());
+        setRequestId(trnEsrvClient.fetchRequestId());
         trnRequestDTO = trnEsrvClient.getDetailsEmpTrn(requestId);
-        trainingCoursesList = trnClient.getTrainigCourses(trnRequestDTO.getTypeCode());
-        trainingPlans = trnClient.getTrainigPlans(trnRequestDTO.getTypeCode());
+        trainingCoursesList = trnClient.getTrainingCourses(trnRequestDTO.getTypeCode());
+        trainingPlans = trnClient.getTrainingPlans(trnRequestDTO.getTypeCode());
         setDisplayFromDate(trnRequestDTO.getValidFrom().toGregorianCalendar().getTime());
         setDisplayToDate(trnRequestDTO.getValidUntil().toGregorianCalendar().getTime());
     }

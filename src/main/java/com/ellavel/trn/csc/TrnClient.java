@@ -13,7 +13,7 @@ import java.util.List;
 public class TrnClient {
 	private static TrnRequestEServiceImplService trnRequestEServiceImplService;
 
-	public List getTrainigCat() {
+	public List getTrainingCat() {
 		trnRequestEServiceImplService = new TrnRequestEServiceImplService();
 		final ITrnRequestEService iTrnRequestEService = trnRequestEServiceImplService
 				.getTrnRequestEServiceImplPort();
@@ -28,7 +28,7 @@ public class TrnClient {
 		return list;
 	}
 
-	public List getTrainigCourses(Long typeCode) {
+	public List getTrainingCourses(Long typeCode) {
 		trnRequestEServiceImplService = new TrnRequestEServiceImplService();
 		final ITrnRequestEService iTrnRequestEService = trnRequestEServiceImplService
 				.getTrnRequestEServiceImplPort();
@@ -41,7 +41,7 @@ public class TrnClient {
 		return list;
 	}
 	
-	public List getTrainigPlans(Long typeCode) {
+	public List getTrainingPlans(Long typeCode) {
 		trnRequestEServiceImplService = new TrnRequestEServiceImplService();
 		final ITrnRequestEService iTrnRequestEService = trnRequestEServiceImplService
 				.getTrnRequestEServiceImplPort();

@@ -31,7 +31,7 @@ public class TrnEsrvClient {
 	 }
 	
 	  
-	public Long fitchRequestId(){
+	public Long fetchRequestId(){
 	  trnRequestServiceService = new TrnRequestServiceService();
 	  final ITrnRequestService iTrnRequestService = trnRequestServiceService.getTrnRequestServicePort();
 	  List<TrnRequestDTO> requests = iTrnRequestService.listAllTRN();

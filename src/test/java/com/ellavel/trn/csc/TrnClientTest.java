@@ -22,7 +22,7 @@ public class TrnClientTest {
 
     @Test
     public void categoriesComeFromTheCatalogue() {
-        List<DropDownDTO> categories = client.getTrainigCat();
+        List<DropDownDTO> categories = client.getTrainingCat();
         assertEquals(3, categories.size());
         assertEquals("Technical", categories.get(0).getLabel());
         assertEquals(Long.valueOf(3), categories.get(2).getValue());
@@ -30,19 +30,19 @@ public class TrnClientTest {
 
     @Test
     public void coursesAndPlansAreThoseOfTheType() {
-        List<TrnDTO> courses = client.getTrainigCourses(2L);
+        List<TrnDTO> courses = client.getTrainingCourses(2L);
         assertEquals(2, courses.size());
         assertEquals("M-201", courses.get(0).getCourseCode());
         assertEquals("Leadership", courses.get(1).getCourseName());
-        List<DropDownDTO> plans = client.getTrainigPlans(1L);
+        List<DropDownDTO> plans = client.getTrainingPlans(1L);
         assertEquals(2, plans.size());
         assertEquals(Long.valueOf(102), plans.get(1).getValue());
     }
 
     @Test
     public void aTypeTheServiceRejectsGivesAnEmptyList() {
-        assertTrue(client.getTrainigCourses(9L).isEmpty());
-        assertTrue(client.getTrainigPlans(null).isEmpty());
+        assertTrue(client.getTrainingCourses(9L).isEmpty());
+        assertTrue(client.getTrainingPlans(null).isEmpty());
     }
 
     @Test

@@ -38,7 +38,7 @@ public class TrnEsrvClientTest {
         }
 
         assertFalse(client.isEmpty());
-        Long id = client.fitchRequestId();
+        Long id = client.fetchRequestId();
         assertEquals(Long.valueOf(1), id);
         TrnRequestDTO details = client.getDetailsEmpTrn(id);
         assertEquals(Long.valueOf(1), details.getTypeCode());
